@@ -368,7 +368,7 @@ public final class view_005fall_005fpages_jsp extends org.apache.jasper.runtime.
 
 
     try {
-      // The content type is set before the writer is taken at 333. A content type set after the
+      // The content type is set before the writer is taken below. A content type set after the
       // writer exists can no longer change the character encoding.
       response.setContentType("text/html");
       // The arguments are: no error page URL, a session is joined or created, an 8192-character
@@ -389,7 +389,7 @@ public final class view_005fall_005fpages_jsp extends org.apache.jasper.runtime.
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
 
 // This tag fills page scope with currentURL, resourceBundle, windowState and related objects,
-// which are read back at 355. It must run before those lookups.
+// which are read back below. It must run before those lookups.
 com.liferay.frontend.taglib.servlet.taglib.DefineObjectsTag frontendDefineObjectsTag = (com.liferay.frontend.taglib.servlet.taglib.DefineObjectsTag) _jspx_tagPool_liferay$1frontend$1defineObjects.get(com.liferay.frontend.taglib.servlet.taglib.DefineObjectsTag.class);
 frontendDefineObjectsTag.setPageContext(_jspx_page_context);
 frontendDefineObjectsTag.setParent(null);
@@ -416,8 +416,8 @@ WindowState windowState = null;
       out.write('\n');
       out.write('\n');
 
-// This tag provides themeDisplay, user, locale, timeZone and the other objects read at 388. locale
-// and timeZone are used later at 480, so this tag must run first.
+// This tag provides themeDisplay, user, locale, timeZone and the other objects read below. locale
+// and timeZone are used later by the date format, so this tag must run first.
 com.liferay.taglib.theme.DefineObjectsTag themeDefineObjectsTag = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay$1theme$1defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
 themeDefineObjectsTag.setPageContext(_jspx_page_context);
 themeDefineObjectsTag.setParent(null);
@@ -465,7 +465,7 @@ Long portletGroupId = null;
       out.write('\n');
       out.write('\n');
 
-// This makes trashHelper available in page scope for the lookup at 417.
+// This makes trashHelper available in page scope for the lookup below.
 com.liferay.trash.taglib.servlet.taglib.DefineObjectsTag trashDefineObjectsTag = (com.liferay.trash.taglib.servlet.taglib.DefineObjectsTag) _jspx_tagPool_liferay$1trash$1defineObjects.get(com.liferay.trash.taglib.servlet.taglib.DefineObjectsTag.class);
 trashDefineObjectsTag.setPageContext(_jspx_page_context);
 trashDefineObjectsTag.setParent(null);
@@ -479,7 +479,7 @@ TrashHelper trashHelper = null;
       out.write('\n');
       out.write('\n');
 
-// This tag supplies the portlet request, response and preference objects read at 445. Only those
+// This tag supplies the portlet request, response and preference objects read below. Only those
 // that belong to the current portlet phase are non-null.
 com.liferay.taglib.portlet.DefineObjectsTag portletDefineObjectsTag = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay$1portlet$1defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
 portletDefineObjectsTag.setPageContext(_jspx_page_context);
@@ -509,7 +509,8 @@ ResourceResponse resourceResponse = null;
       actionResponse = (ActionResponse) _jspx_page_context.findAttribute("actionResponse");
       eventRequest = (EventRequest) _jspx_page_context.findAttribute("eventRequest");
       eventResponse = (EventResponse) _jspx_page_context.findAttribute("eventResponse");
-      // liferayPortletRequest is passed on at 463, so a null here carries into that call.
+      // liferayPortletRequest is passed on to getPortalPreferences, so a null here carries into that
+      // call.
       liferayPortletRequest = (LiferayPortletRequest) _jspx_page_context.findAttribute("liferayPortletRequest");
       liferayPortletResponse = (LiferayPortletResponse) _jspx_page_context.findAttribute("liferayPortletResponse");
       portletConfig = (PortletConfig) _jspx_page_context.findAttribute("portletConfig");
@@ -561,7 +562,8 @@ FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
       _jspx_th_liferay$1util$1include_0.doStartTag();
       if (_jspx_th_liferay$1util$1include_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {  return;  }
       _jspx_tagPool_liferay$1util$1include_servletContext_page_nobody.reuse(_jspx_th_liferay$1util$1include_0);
-      // This div is closed at 512 only when every tag between them completes without SKIP_PAGE.
+      // This div is closed at the end of the page only when every tag between them completes without
+      // SKIP_PAGE.
       out.write("\n\n<div class=\"main-content-body mt-4\">\n\t");
       // A true result means a tag returned SKIP_PAGE. The rest of the page is abandoned, and the
       // div opened above is then never closed in the output.
@@ -630,8 +632,8 @@ FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
     com.liferay.taglib.ui.HeaderTag _jspx_th_liferay$1ui$1header_0 = (com.liferay.taglib.ui.HeaderTag) _jspx_tagPool_liferay$1ui$1header_title.get(com.liferay.taglib.ui.HeaderTag.class);
     _jspx_th_liferay$1ui$1header_0.setPageContext(_jspx_page_context);
     _jspx_th_liferay$1ui$1header_0.setParent(null);
-    // This title is the same string passed as the navigation value at 556, so the header and the
-    // page list describe the same view.
+    // This title is the same string passed as the navigation value to page_iterator.jsp, so the
+    // header and the page list describe the same view.
     _jspx_th_liferay$1ui$1header_0.setTitle("all-pages");
     _jspx_th_liferay$1ui$1header_0.doStartTag();
     if (_jspx_th_liferay$1ui$1header_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {  return true;  }
