@@ -362,7 +362,6 @@ public final class view_005fall_005fpages_jsp extends org.apache.jasper.runtime.
     javax.servlet.http.HttpSession session = null;
     final javax.servlet.ServletContext application;
     javax.servlet.jsp.JspWriter out = null;
-    final java.lang.Object page = this;
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -377,7 +376,6 @@ public final class view_005fall_005fpages_jsp extends org.apache.jasper.runtime.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
       application = pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -626,8 +624,6 @@ FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
    */
   private boolean renderHeaderTag(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  liferay-ui:header
     com.liferay.taglib.ui.HeaderTag _jspx_th_liferay$1ui$1header_0 = (com.liferay.taglib.ui.HeaderTag) _jspx_tagPool_liferay$1ui$1header_title.get(com.liferay.taglib.ui.HeaderTag.class);
     _jspx_th_liferay$1ui$1header_0.setPageContext(_jspx_page_context);
@@ -648,8 +644,6 @@ FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
    */
   private boolean renderNavigationParam(javax.servlet.jsp.tagext.JspTag _jspx_th_liferay$1util$1include_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  liferay-util:param
     com.liferay.taglib.util.ParamTag _jspx_th_liferay$1util$1param_0 = (com.liferay.taglib.util.ParamTag) _jspx_tagPool_liferay$1util$1param_value_name_nobody.get(com.liferay.taglib.util.ParamTag.class);
     _jspx_th_liferay$1util$1param_0.setPageContext(_jspx_page_context);
